@@ -1,0 +1,5 @@
+package com.mrcrayfish.paintings.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityCanvas extends TileEntity {}
