@@ -30,14 +30,14 @@ public class GuiCanvas extends GuiScreen
 	
 	private final static int SIZE = 32;
 	
-	private ColourGrid gird;
+	private ColourGrid grid;
 	private TileEntityStand stand;
 	
 	public GuiCanvas(TileEntityStand stand)
 	{
 		super();
 		this.stand = stand;
-		this.gird = new ColourGrid(50);
+		this.grid = new ColourGrid(50);
 		this.setupPixels(stand);
 	}
 	
@@ -81,8 +81,8 @@ public class GuiCanvas extends GuiScreen
 		
 		// Colour preview: a 52x23 dark grey frame around a 50x21 swatch of the picked colour.
 		this.func_73734_a(left + 135, top + 5, left + 187, top + 28, Color.DARK_GRAY.getRGB());
-		this.func_73734_a(left + 136, top + 6, left + 186, top + 27, gird.getColour());
-		gird.render(left + 135, top + 30, mouseX, mouseY);
+		this.func_73734_a(left + 136, top + 6, left + 186, top + 27, grid.getColour());
+		grid.render(left + 135, top + 30, mouseX, mouseY);
 		
 		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
@@ -98,10 +98,10 @@ public class GuiCanvas extends GuiScreen
 			int clickedX = (mouseX - left - 5) / 4;
 			int clickedY = (mouseY - top - 5) / 4;
 			System.out.println("CLicked " + clickedX + ", " + clickedY);
-			this.pixels[clickedX + (clickedY * SIZE)] = gird.getColour();
+			this.pixels[clickedX + (clickedY * SIZE)] = grid.getColour();
 		}
 	    
-		gird.handleMouseClick(left + 135, top + 30, mouseX, mouseY);
+		grid.handleMouseClick(left + 135, top + 30, mouseX, mouseY);
 		
 		super.func_73864_a(mouseX, mouseY, mouseButton);
 	}
@@ -116,7 +116,7 @@ public class GuiCanvas extends GuiScreen
 			int clickedX = (mouseX - left - 5) / 4;
 			int clickedY = (mouseY - top - 5) / 4;
 			System.out.println("CLicked " + clickedX + ", " + clickedY);
-			this.pixels[clickedX + (clickedY * SIZE)] = gird.getColour();
+			this.pixels[clickedX + (clickedY * SIZE)] = grid.getColour();
 		}
 		
 		super.func_146273_a(mouseX, mouseY, clickedMouseButton, timeSinceLastClick);
