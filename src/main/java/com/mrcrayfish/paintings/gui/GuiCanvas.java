@@ -75,7 +75,7 @@ public class GuiCanvas extends GuiScreen
 				// 128x128, matching the hit area used for clicks.
 				int xPos = 5 + (x * 4) + left;
 				int yPos = 5 + (y * 4) + top;
-				this.func_73734_a(xPos, yPos, xPos + 4, yPos + 4, pixels[x + (y * 32)]);
+				this.func_73734_a(xPos, yPos, xPos + 4, yPos + 4, pixels[x + (y * SIZE)]);
 			}
 		}
 		
